@@ -13,13 +13,13 @@ public class RTest {
   public void eachTypeHoldsDistinctIdsOfOneTypeByte() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
-      int typeByte = fields[0].getInt(null) >>> 16;
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
       Set<Integer> ids = new HashSet<>();
       for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        assertEquals(name, typeByte, id >>> 16);
+        assertEquals(name, typeByte, (id >>> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
